@@ -1,7 +1,7 @@
 package ru.pritenix.dn;
 
-public final class R {
-  private R() {}
+public final class R2 {
+  private R2() {}
 
   public static final class color {
     private color() {}
